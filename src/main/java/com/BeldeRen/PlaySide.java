@@ -1,0 +1,6 @@
+package com.BeldeRen;
+
+public enum PlaySide {
+	Red, 
+	Blue
+}
