@@ -1882,7 +1882,7 @@ public class AI {
 					}
 					if (listPiece2.get(iIndex).currentpos == 12)
 					{
-						if (PosHasCurrent(23) == false)
+						if (PosHasCurrent(23) == false && PosHasOther(23) == false)
 						{
 							for (int iPiece = 0; iPiece < PlayChess.CurrentPlayer.pieces.size(); iPiece++)
 							{
@@ -1911,7 +1911,7 @@ public class AI {
 					}
 					else if (listPiece2.get(iIndex).currentpos == 16)
 					{
-						if (PosHasCurrent(25) == false)
+						if (PosHasCurrent(25) == false && PosHasOther(25) == false)
 						{
 							for (int iPiece = 0; iPiece < PlayChess.CurrentPlayer.pieces.size(); iPiece++)
 							{
@@ -1944,19 +1944,19 @@ public class AI {
 						{
 							for (int iPiece = 0; iPiece < PlayChess.CurrentPlayer.pieces.size(); iPiece++)
 							{
-								if (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 22 ||
+								if (PosHasOther(23) == false && (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 22 ||
 								PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 13 ||
 								PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 33 ||
-								PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 24)
+								PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 24))
 								{
 									_AI_Movement.movePiece = PlayChess.CurrentPlayer.pieces.get(iPiece);
 									_AI_Movement.newPos = 23;
 									return _AI_Movement;
 								}
-								if (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 24 ||
+								if (PosHasOther(25) == false && (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 24 ||
 								PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 15 ||
 								PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 35 ||
-								PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 26)
+								PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 26))
 								{
 									_AI_Movement.movePiece = PlayChess.CurrentPlayer.pieces.get(iPiece);
 									_AI_Movement.newPos = 25;
@@ -1985,7 +1985,7 @@ public class AI {
 						}
 						else
 						{
-							if (PosHasCurrent(12) == false)
+							if (PosHasCurrent(12) == false && PosHasOther(12) == false)
 							{
 								for (int iPiece = 0; iPiece < PlayChess.CurrentPlayer.pieces.size(); iPiece++)
 								{
@@ -2014,19 +2014,19 @@ public class AI {
 							{
 								for (int iPiece = 0; iPiece < PlayChess.CurrentPlayer.pieces.size(); iPiece++)
 								{
-									if (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 33 ||
+									if (PosHasOther(34) == false && (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 33 ||
 									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 24 ||
 									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 44 ||
-									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 35)
+									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 35))
 									{
 										_AI_Movement.movePiece = PlayChess.CurrentPlayer.pieces.get(iPiece);
 										_AI_Movement.newPos = 34;
 										return _AI_Movement;
 									}
-									if (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 24 ||
+									if (PosHasOther(25) == false && (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 24 ||
 											PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 15 ||
 											PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 35 ||
-											PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 26)
+											PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 26))
 									{
 										_AI_Movement.movePiece = PlayChess.CurrentPlayer.pieces.get(iPiece);
 										_AI_Movement.newPos = 25;
@@ -2056,7 +2056,7 @@ public class AI {
 						}
 						else
 						{
-							if (PosHasCurrent(16) == false)
+							if (PosHasCurrent(16) == false && PosHasOther(16) == false)
 							{
 								for (int iPiece = 0; iPiece < PlayChess.CurrentPlayer.pieces.size(); iPiece++)
 								{
@@ -2085,19 +2085,19 @@ public class AI {
 							{
 								for (int iPiece = 0; iPiece < PlayChess.CurrentPlayer.pieces.size(); iPiece++)
 								{
-									if (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 22 ||
+									if (PosHasOther(23) == false && (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 22 ||
 									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 13 ||
 									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 33 ||
-									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 24)
+									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 24))
 									{
 										_AI_Movement.movePiece = PlayChess.CurrentPlayer.pieces.get(iPiece);
 										_AI_Movement.newPos = 23;
 										return _AI_Movement;
 									}
-									if (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 33 ||
+									if (PosHasOther(34) == false && (PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 33 ||
 									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 24 ||
 									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 44 ||
-									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 35)
+									PlayChess.CurrentPlayer.pieces.get(iPiece).currentpos == 35))
 									{
 										_AI_Movement.movePiece = PlayChess.CurrentPlayer.pieces.get(iPiece);
 										_AI_Movement.newPos = 34;

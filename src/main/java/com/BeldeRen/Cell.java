@@ -37,8 +37,9 @@ public class Cell extends HLCell implements View.OnClickListener
 			}
 		}
 		
-		// move the selected piece to an available position
-		if (PlayChess.CurrentPiece != null && (location == Movement.AbovePos || location == Movement.BelowPos
+		// move the selected piece to an available position, lit on the highlight layer
+		if (PlayChess.CurrentPiece != null && PlayChess.hlcells[location].getDrawable() != null
+				&& (location == Movement.AbovePos || location == Movement.BelowPos
 				|| location == Movement.LeftPos || location == Movement.RightPos))
 			PlayChess.MoveAnimal(location);
 	}

@@ -391,6 +391,7 @@ public class PlayChess extends Activity implements AdWhirlLayout.AdWhirlInterfac
 		
     	new AlertDialog.Builder(pcLayout.getContext())
         .setTitle(strTitle + " Won!")
+        .setCancelable(false)
         .setNeutralButton("Play Again", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
             	Initial();

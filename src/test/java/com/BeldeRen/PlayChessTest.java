@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayChessTest {
@@ -36,6 +37,7 @@ public class PlayChessTest {
         assertEquals(R.raw.gameover, Host.lastSound());
 
         Host.playAgain();
+        Host.tapSquare(23);
         assertEquals(R.drawable.bluewolf1, Host.image(PlayChess.cells[73]));
         assertEquals(-1, Host.image(PlayChess.cells[14]));
         assertSame(PlayChess.BluePlayer, PlayChess.CurrentPlayer);
@@ -67,6 +69,20 @@ public class PlayChessTest {
             Host.idle(2);
         }
         assertNotNull(Host.wonTitle());
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+        assertNotNull(Host.wonTitle());
+    }
+
+    @Test
+    public void theComputerGuardsItsDenOnlyOnAFreeSquare() {
+        Host.game(true);
+        Host.pieceAt(PlayChess.BluePlayer, 97).currentpos = 23;
+        Host.pieceAt(PlayChess.BluePlayer, 71).currentpos = 44;
+
+        Host.move(44, 34);
+        Host.idle(3);
+        assertNotNull(Host.pieceAt(PlayChess.BluePlayer, 23));
+        assertNotNull(Host.pieceAt(PlayChess.RedPlayer, 25));
     }
 
     /* taps the Blue move that takes a piece or comes nearest the Red den */
