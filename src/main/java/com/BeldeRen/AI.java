@@ -2453,9 +2453,7 @@ public class AI {
 			int iCheckSaverCount = 20;
 			while (iCheckSaverCount != 0)
 			{
-				int iRandomPiece = GetRandom(PlayChess.CurrentPlayer.pieces.size());
-				iAnimalIndex = 1;
-				iAnimalIndex = iRandomPiece- iAnimalIndex;
+				iAnimalIndex = GetRandom(PlayChess.CurrentPlayer.pieces.size()) - 1;
 				boolean bFoundSaver = false;
 				for (int iSaverInfo = 0; iSaverInfo < getArraySize(SaverInfoList); iSaverInfo++)
 				{
