@@ -151,7 +151,7 @@ public class Option extends Activity {
     protected void updateDB() {
     	mDbAdapter = new DbAdapter(this);
         mDbAdapter.open();
-        mDbAdapter.updateJC((int)iID, iMusic, iBG, iPiece);
+        mDbAdapter.updateJC(iID, iMusic, iBG, iPiece);
         mDbAdapter.close();
     }
     
