@@ -1504,214 +1504,217 @@ public class AI {
 						if (CompareEatLevel(_p.eatlevel, PlayChess.OtherPlayer.pieces.get(iTargetIndex).eatlevel) == CompareEatLevelStatus.Equal)
 						{
 							int tempPos = PlayChess.OtherPlayer.pieces.get(iTargetIndex).currentpos;
-							if (_p.currentpos == 11 && tempPos == 72)
-								tempTarget = tempPos;
-							if (_p.currentpos == 11 && tempPos == 44)
-								tempTarget = tempPos;
-							if (_p.currentpos == 12 && tempPos == 71)
-								tempTarget = tempPos;
-							if (_p.currentpos == 12 && tempPos == 73)
-								tempTarget = tempPos;
-							if (_p.currentpos == 12 && tempPos == 82)
-								tempTarget = tempPos;
-							if (_p.currentpos == 13 && tempPos == 72)
-								tempTarget = tempPos;
-							if (_p.currentpos == 13 && tempPos == 74)
-								tempTarget = tempPos;
-							if (_p.currentpos == 13 && tempPos == 83)
-								tempTarget = tempPos;
-							if (_p.currentpos == 14 && tempPos == 47)
-								tempTarget = tempPos;
-							if (_p.currentpos == 14 && tempPos == 47)
-								tempTarget = tempPos;
-							if (_p.currentpos == 15 && tempPos == 74)
-								tempTarget = tempPos;
-							if (_p.currentpos == 15 && tempPos == 76)
-								tempTarget = tempPos;
-							if (_p.currentpos == 15 && tempPos == 85)
-								tempTarget = tempPos;
-							if (_p.currentpos == 16 && tempPos == 75)
-								tempTarget = tempPos;
-							if (_p.currentpos == 16 && tempPos == 77)
-								tempTarget = tempPos;
-							if (_p.currentpos == 16 && tempPos == 86)
-								tempTarget = tempPos;
-							if (_p.currentpos == 17 && tempPos == 76)
-								tempTarget = tempPos;
-							if (_p.currentpos == 17 && tempPos == 44)
-								tempTarget = tempPos;
-							if (_p.currentpos == 21 && tempPos == 54)
-								tempTarget = tempPos;
-							if (_p.currentpos == 21 && tempPos == 47)
-								tempTarget = tempPos;
-							if (_p.currentpos == 21 && tempPos == 73)
-								tempTarget = tempPos;
-							if (_p.currentpos == 21 && tempPos == 82)
-								tempTarget = tempPos;
-							if (_p.currentpos == 22 && tempPos == 81)
-								tempTarget = tempPos;
-							if (_p.currentpos == 22 && tempPos == 83)
-								tempTarget = tempPos;
-							if (_p.currentpos == 22 && tempPos == 92)
-								tempTarget = tempPos;
-							if (_p.currentpos == 22 && tempPos == 74)
-								tempTarget = tempPos;
-							if (_p.currentpos == 23 && tempPos == 71)
-								tempTarget = tempPos;
-							if (_p.currentpos == 23 && tempPos == 82)
-								tempTarget = tempPos;
-							if (_p.currentpos == 23 && tempPos == 84)
-								tempTarget = tempPos;
-							if (_p.currentpos == 23 && tempPos == 93)
-								tempTarget = tempPos;
-							if (_p.currentpos == 23 && tempPos == 75)
-								tempTarget = tempPos;
-							if (_p.currentpos == 23 && tempPos == 47)
-								tempTarget = tempPos;
-							if (_p.currentpos == 24 && tempPos == 72)
-								tempTarget = tempPos;
-							if (_p.currentpos == 24 && tempPos == 83)
-								tempTarget = tempPos;
-							if (_p.currentpos == 24 && tempPos == 85)
-								tempTarget = tempPos;
-							if (_p.currentpos == 24 && tempPos == 76)
-								tempTarget = tempPos;
-							if (_p.currentpos == 24 && tempPos == 51)
-								tempTarget = tempPos;
-							if (_p.currentpos == 24 && tempPos == 57)
-								tempTarget = tempPos;
-							if (_p.currentpos == 25 && tempPos == 41)
-								tempTarget = tempPos;
-							if (_p.currentpos == 25 && tempPos == 73)
-								tempTarget = tempPos;
-							if (_p.currentpos == 25 && tempPos == 84)
-								tempTarget = tempPos;
-							if (_p.currentpos == 25 && tempPos == 95)
-								tempTarget = tempPos;
-							if (_p.currentpos == 25 && tempPos == 86)
-								tempTarget = tempPos;
-							if (_p.currentpos == 25 && tempPos == 77)
-								tempTarget = tempPos;
-							if (_p.currentpos == 26 && tempPos == 74)
-								tempTarget = tempPos;
-							if (_p.currentpos == 26 && tempPos == 85)
-								tempTarget = tempPos;
-							if (_p.currentpos == 26 && tempPos == 96)
-								tempTarget = tempPos;
-							if (_p.currentpos == 26 && tempPos == 87)
-								tempTarget = tempPos;
-							if (_p.currentpos == 27 && tempPos == 41)
-								tempTarget = tempPos;
-							if (_p.currentpos == 27 && tempPos == 54)
-								tempTarget = tempPos;
-							if (_p.currentpos == 27 && tempPos == 75)
-								tempTarget = tempPos;
-							if (_p.currentpos == 27 && tempPos == 86)
-								tempTarget = tempPos;
-							if (_p.currentpos == 31 && tempPos == 64)
-								tempTarget = tempPos;
-							if (_p.currentpos == 31 && tempPos == 57)
-								tempTarget = tempPos;
-							if (_p.currentpos == 31 && tempPos == 92)
-								tempTarget = tempPos;
-							if (_p.currentpos == 31 && tempPos == 83)
-								tempTarget = tempPos;
-							if (_p.currentpos == 31 && tempPos == 74)
-								tempTarget = tempPos;
-							if (_p.currentpos == 32 && tempPos == 47)
-								tempTarget = tempPos;
-							if (_p.currentpos == 32 && tempPos == 91)
-								tempTarget = tempPos;
-							if (_p.currentpos == 32 && tempPos == 93)
-								tempTarget = tempPos;
-							if (_p.currentpos == 32 && tempPos == 84)
-								tempTarget = tempPos;
-							if (_p.currentpos == 32 && tempPos == 75)
-								tempTarget = tempPos;
-							if (_p.currentpos == 33 && tempPos == 57)
-								tempTarget = tempPos;
-							if (_p.currentpos == 33 && tempPos == 81)
-								tempTarget = tempPos;
-							if (_p.currentpos == 33 && tempPos == 92)
-								tempTarget = tempPos;
-							if (_p.currentpos == 33 && tempPos == 85)
-								tempTarget = tempPos;
-							if (_p.currentpos == 33 && tempPos == 76)
-								tempTarget = tempPos;
-							if (_p.currentpos == 34 && tempPos == 71)
-								tempTarget = tempPos;
-							if (_p.currentpos == 34 && tempPos == 82)
-								tempTarget = tempPos;
-							if (_p.currentpos == 34 && tempPos == 93)
-								tempTarget = tempPos;
-							if (_p.currentpos == 34 && tempPos == 95)
-								tempTarget = tempPos;
-							if (_p.currentpos == 34 && tempPos == 86)
-								tempTarget = tempPos;
-							if (_p.currentpos == 34 && tempPos == 77)
-								tempTarget = tempPos;
-							if (_p.currentpos == 34 && tempPos == 61)
-								tempTarget = tempPos;
-							if (_p.currentpos == 34 && tempPos == 67)
-								tempTarget = tempPos;
-							if (_p.currentpos == 35 && tempPos == 51)
-								tempTarget = tempPos;
-							if (_p.currentpos == 35 && tempPos == 72)
-								tempTarget = tempPos;
-							if (_p.currentpos == 35 && tempPos == 83)
-								tempTarget = tempPos;
-							if (_p.currentpos == 35 && tempPos == 96)
-								tempTarget = tempPos;
-							if (_p.currentpos == 35 && tempPos == 87)
-								tempTarget = tempPos;
-							if (_p.currentpos == 36 && tempPos == 41)
-								tempTarget = tempPos;
-							if (_p.currentpos == 36 && tempPos == 95)
-								tempTarget = tempPos;
-							if (_p.currentpos == 36 && tempPos == 97)
-								tempTarget = tempPos;
-							if (_p.currentpos == 36 && tempPos == 73)
-								tempTarget = tempPos;
-							if (_p.currentpos == 36 && tempPos == 84)
-								tempTarget = tempPos;
-							if (_p.currentpos == 37 && tempPos == 64)
-								tempTarget = tempPos;
-							if (_p.currentpos == 37 && tempPos == 51)
-								tempTarget = tempPos;
-							if (_p.currentpos == 37 && tempPos == 96)
-								tempTarget = tempPos;
-							if (_p.currentpos == 37 && tempPos == 85)
-								tempTarget = tempPos;
-							if (_p.currentpos == 37 && tempPos == 74)
-								tempTarget = tempPos;
-							if (_p.currentpos == 41 && tempPos == 67)
-								tempTarget = tempPos;
-							if (_p.currentpos == 41 && tempPos == 74)
-								tempTarget = tempPos;
-							if (_p.currentpos == 44 && tempPos == 71)
-								tempTarget = tempPos;
-							if (_p.currentpos == 44 && tempPos == 77)
-								tempTarget = tempPos;
-							if (_p.currentpos == 47 && tempPos == 61)
-								tempTarget = tempPos;
-							if (_p.currentpos == 47 && tempPos == 74)
-								tempTarget = tempPos;
-							if (_p.currentpos == 51 && tempPos == 77)
-								tempTarget = tempPos;
-							if (_p.currentpos == 51 && tempPos == 75)
-								tempTarget = tempPos;
-							if (_p.currentpos == 51 && tempPos == 84)
-								tempTarget = tempPos;
-							if (_p.currentpos == 54 && tempPos == 81)
-								tempTarget = tempPos;
-							if (_p.currentpos == 54 && tempPos == 87)
-								tempTarget = tempPos;
-							if (_p.currentpos == 57 && tempPos == 81)
-								tempTarget = tempPos;
-							if (_p.currentpos == 57 && tempPos == 84)
-								tempTarget = tempPos;
-							if (_p.currentpos == 57 && tempPos == 73)
-								tempTarget = tempPos;
+							if (_p.eatlevel == 7 || _p.eatlevel == 6)
+							{
+								if (_p.currentpos == 11 && tempPos == 72)
+									tempTarget = tempPos;
+								if (_p.currentpos == 11 && tempPos == 44)
+									tempTarget = tempPos;
+								if (_p.currentpos == 12 && tempPos == 71)
+									tempTarget = tempPos;
+								if (_p.currentpos == 12 && tempPos == 73)
+									tempTarget = tempPos;
+								if (_p.currentpos == 12 && tempPos == 82)
+									tempTarget = tempPos;
+								if (_p.currentpos == 13 && tempPos == 72)
+									tempTarget = tempPos;
+								if (_p.currentpos == 13 && tempPos == 74)
+									tempTarget = tempPos;
+								if (_p.currentpos == 13 && tempPos == 83)
+									tempTarget = tempPos;
+								if (_p.currentpos == 14 && tempPos == 47)
+									tempTarget = tempPos;
+								if (_p.currentpos == 14 && tempPos == 47)
+									tempTarget = tempPos;
+								if (_p.currentpos == 15 && tempPos == 74)
+									tempTarget = tempPos;
+								if (_p.currentpos == 15 && tempPos == 76)
+									tempTarget = tempPos;
+								if (_p.currentpos == 15 && tempPos == 85)
+									tempTarget = tempPos;
+								if (_p.currentpos == 16 && tempPos == 75)
+									tempTarget = tempPos;
+								if (_p.currentpos == 16 && tempPos == 77)
+									tempTarget = tempPos;
+								if (_p.currentpos == 16 && tempPos == 86)
+									tempTarget = tempPos;
+								if (_p.currentpos == 17 && tempPos == 76)
+									tempTarget = tempPos;
+								if (_p.currentpos == 17 && tempPos == 44)
+									tempTarget = tempPos;
+								if (_p.currentpos == 21 && tempPos == 54)
+									tempTarget = tempPos;
+								if (_p.currentpos == 21 && tempPos == 47)
+									tempTarget = tempPos;
+								if (_p.currentpos == 21 && tempPos == 73)
+									tempTarget = tempPos;
+								if (_p.currentpos == 21 && tempPos == 82)
+									tempTarget = tempPos;
+								if (_p.currentpos == 22 && tempPos == 81)
+									tempTarget = tempPos;
+								if (_p.currentpos == 22 && tempPos == 83)
+									tempTarget = tempPos;
+								if (_p.currentpos == 22 && tempPos == 92)
+									tempTarget = tempPos;
+								if (_p.currentpos == 22 && tempPos == 74)
+									tempTarget = tempPos;
+								if (_p.currentpos == 23 && tempPos == 71)
+									tempTarget = tempPos;
+								if (_p.currentpos == 23 && tempPos == 82)
+									tempTarget = tempPos;
+								if (_p.currentpos == 23 && tempPos == 84)
+									tempTarget = tempPos;
+								if (_p.currentpos == 23 && tempPos == 93)
+									tempTarget = tempPos;
+								if (_p.currentpos == 23 && tempPos == 75)
+									tempTarget = tempPos;
+								if (_p.currentpos == 23 && tempPos == 47)
+									tempTarget = tempPos;
+								if (_p.currentpos == 24 && tempPos == 72)
+									tempTarget = tempPos;
+								if (_p.currentpos == 24 && tempPos == 83)
+									tempTarget = tempPos;
+								if (_p.currentpos == 24 && tempPos == 85)
+									tempTarget = tempPos;
+								if (_p.currentpos == 24 && tempPos == 76)
+									tempTarget = tempPos;
+								if (_p.currentpos == 24 && tempPos == 51)
+									tempTarget = tempPos;
+								if (_p.currentpos == 24 && tempPos == 57)
+									tempTarget = tempPos;
+								if (_p.currentpos == 25 && tempPos == 41)
+									tempTarget = tempPos;
+								if (_p.currentpos == 25 && tempPos == 73)
+									tempTarget = tempPos;
+								if (_p.currentpos == 25 && tempPos == 84)
+									tempTarget = tempPos;
+								if (_p.currentpos == 25 && tempPos == 95)
+									tempTarget = tempPos;
+								if (_p.currentpos == 25 && tempPos == 86)
+									tempTarget = tempPos;
+								if (_p.currentpos == 25 && tempPos == 77)
+									tempTarget = tempPos;
+								if (_p.currentpos == 26 && tempPos == 74)
+									tempTarget = tempPos;
+								if (_p.currentpos == 26 && tempPos == 85)
+									tempTarget = tempPos;
+								if (_p.currentpos == 26 && tempPos == 96)
+									tempTarget = tempPos;
+								if (_p.currentpos == 26 && tempPos == 87)
+									tempTarget = tempPos;
+								if (_p.currentpos == 27 && tempPos == 41)
+									tempTarget = tempPos;
+								if (_p.currentpos == 27 && tempPos == 54)
+									tempTarget = tempPos;
+								if (_p.currentpos == 27 && tempPos == 75)
+									tempTarget = tempPos;
+								if (_p.currentpos == 27 && tempPos == 86)
+									tempTarget = tempPos;
+								if (_p.currentpos == 31 && tempPos == 64)
+									tempTarget = tempPos;
+								if (_p.currentpos == 31 && tempPos == 57)
+									tempTarget = tempPos;
+								if (_p.currentpos == 31 && tempPos == 92)
+									tempTarget = tempPos;
+								if (_p.currentpos == 31 && tempPos == 83)
+									tempTarget = tempPos;
+								if (_p.currentpos == 31 && tempPos == 74)
+									tempTarget = tempPos;
+								if (_p.currentpos == 32 && tempPos == 47)
+									tempTarget = tempPos;
+								if (_p.currentpos == 32 && tempPos == 91)
+									tempTarget = tempPos;
+								if (_p.currentpos == 32 && tempPos == 93)
+									tempTarget = tempPos;
+								if (_p.currentpos == 32 && tempPos == 84)
+									tempTarget = tempPos;
+								if (_p.currentpos == 32 && tempPos == 75)
+									tempTarget = tempPos;
+								if (_p.currentpos == 33 && tempPos == 57)
+									tempTarget = tempPos;
+								if (_p.currentpos == 33 && tempPos == 81)
+									tempTarget = tempPos;
+								if (_p.currentpos == 33 && tempPos == 92)
+									tempTarget = tempPos;
+								if (_p.currentpos == 33 && tempPos == 85)
+									tempTarget = tempPos;
+								if (_p.currentpos == 33 && tempPos == 76)
+									tempTarget = tempPos;
+								if (_p.currentpos == 34 && tempPos == 71)
+									tempTarget = tempPos;
+								if (_p.currentpos == 34 && tempPos == 82)
+									tempTarget = tempPos;
+								if (_p.currentpos == 34 && tempPos == 93)
+									tempTarget = tempPos;
+								if (_p.currentpos == 34 && tempPos == 95)
+									tempTarget = tempPos;
+								if (_p.currentpos == 34 && tempPos == 86)
+									tempTarget = tempPos;
+								if (_p.currentpos == 34 && tempPos == 77)
+									tempTarget = tempPos;
+								if (_p.currentpos == 34 && tempPos == 61)
+									tempTarget = tempPos;
+								if (_p.currentpos == 34 && tempPos == 67)
+									tempTarget = tempPos;
+								if (_p.currentpos == 35 && tempPos == 51)
+									tempTarget = tempPos;
+								if (_p.currentpos == 35 && tempPos == 72)
+									tempTarget = tempPos;
+								if (_p.currentpos == 35 && tempPos == 83)
+									tempTarget = tempPos;
+								if (_p.currentpos == 35 && tempPos == 96)
+									tempTarget = tempPos;
+								if (_p.currentpos == 35 && tempPos == 87)
+									tempTarget = tempPos;
+								if (_p.currentpos == 36 && tempPos == 41)
+									tempTarget = tempPos;
+								if (_p.currentpos == 36 && tempPos == 95)
+									tempTarget = tempPos;
+								if (_p.currentpos == 36 && tempPos == 97)
+									tempTarget = tempPos;
+								if (_p.currentpos == 36 && tempPos == 73)
+									tempTarget = tempPos;
+								if (_p.currentpos == 36 && tempPos == 84)
+									tempTarget = tempPos;
+								if (_p.currentpos == 37 && tempPos == 64)
+									tempTarget = tempPos;
+								if (_p.currentpos == 37 && tempPos == 51)
+									tempTarget = tempPos;
+								if (_p.currentpos == 37 && tempPos == 96)
+									tempTarget = tempPos;
+								if (_p.currentpos == 37 && tempPos == 85)
+									tempTarget = tempPos;
+								if (_p.currentpos == 37 && tempPos == 74)
+									tempTarget = tempPos;
+								if (_p.currentpos == 41 && tempPos == 67)
+									tempTarget = tempPos;
+								if (_p.currentpos == 41 && tempPos == 74)
+									tempTarget = tempPos;
+								if (_p.currentpos == 44 && tempPos == 71)
+									tempTarget = tempPos;
+								if (_p.currentpos == 44 && tempPos == 77)
+									tempTarget = tempPos;
+								if (_p.currentpos == 47 && tempPos == 61)
+									tempTarget = tempPos;
+								if (_p.currentpos == 47 && tempPos == 74)
+									tempTarget = tempPos;
+								if (_p.currentpos == 51 && tempPos == 77)
+									tempTarget = tempPos;
+								if (_p.currentpos == 51 && tempPos == 75)
+									tempTarget = tempPos;
+								if (_p.currentpos == 51 && tempPos == 84)
+									tempTarget = tempPos;
+								if (_p.currentpos == 54 && tempPos == 81)
+									tempTarget = tempPos;
+								if (_p.currentpos == 54 && tempPos == 87)
+									tempTarget = tempPos;
+								if (_p.currentpos == 57 && tempPos == 81)
+									tempTarget = tempPos;
+								if (_p.currentpos == 57 && tempPos == 84)
+									tempTarget = tempPos;
+								if (_p.currentpos == 57 && tempPos == 73)
+									tempTarget = tempPos;
+							}
 							if (tempTarget == 0 && (tempPos == _p.currentpos - 40
 									|| tempPos == _p.currentpos + 40
 									|| tempPos == _p.currentpos + 29
@@ -2690,8 +2693,8 @@ public class AI {
 				}
 				else
 				{
-					if (PlayChess.CurrentPlayer.pieces.get(iPieceCheck).eatlevel
-							>= _eatInfo.otherPiece.eatlevel)
+					if (CompareEatLevel(PlayChess.CurrentPlayer.pieces.get(iPieceCheck).eatlevel,
+							_eatInfo.otherPiece.eatlevel) != CompareEatLevelStatus.Less)
 					{
 						//Add Saver To List
 						boolean bInSaverInfoList = false;
@@ -2789,8 +2792,8 @@ public class AI {
 				}
 				else
 				{
-					if (PlayChess.CurrentPlayer.pieces.get(iPieceSearch).eatlevel
-							>= _eatInfo.otherPiece.eatlevel)
+					if (CompareEatLevel(PlayChess.CurrentPlayer.pieces.get(iPieceSearch).eatlevel,
+							_eatInfo.otherPiece.eatlevel) != CompareEatLevelStatus.Less)
 					{
 						//Add Saver To List
 						boolean bInSaverInfoList = false;
@@ -2888,8 +2891,8 @@ public class AI {
 				}
 				else
 				{
-					if (PlayChess.CurrentPlayer.pieces.get(iPieceSearch).eatlevel
-							>= _eatInfo.otherPiece.eatlevel)
+					if (CompareEatLevel(PlayChess.CurrentPlayer.pieces.get(iPieceSearch).eatlevel,
+							_eatInfo.otherPiece.eatlevel) != CompareEatLevelStatus.Less)
 					{
 						//Add Saver To List
 						boolean bInSaverInfoList = false;
@@ -2987,8 +2990,8 @@ public class AI {
 				}
 				else
 				{
-					if (PlayChess.CurrentPlayer.pieces.get(iPieceSearch).eatlevel
-							>= _eatInfo.otherPiece.eatlevel)
+					if (CompareEatLevel(PlayChess.CurrentPlayer.pieces.get(iPieceSearch).eatlevel,
+							_eatInfo.otherPiece.eatlevel) != CompareEatLevelStatus.Less)
 					{
 						//Add Saver To List
 						boolean bInSaverInfoList = false;
@@ -3226,8 +3229,8 @@ public class AI {
 						}
 						else
 						{
-							if (PlayChess.CurrentPlayer.pieces.get(iPieceCheck).eatlevel
-									>= _eatInfo.otherPiece.eatlevel)
+							if (CompareEatLevel(PlayChess.CurrentPlayer.pieces.get(iPieceCheck).eatlevel,
+									_eatInfo.otherPiece.eatlevel) != CompareEatLevelStatus.Less)
 							{
 								//Add Saver To List
 								Add_SaverInfoList(PlayChess.CurrentPlayer.pieces.get(iPieceCheck), false);
@@ -3272,8 +3275,8 @@ public class AI {
 						}
 						else
 						{
-							if (PlayChess.CurrentPlayer.pieces.get(iPieceCheck).eatlevel
-									>= _eatInfo.otherPiece.eatlevel)
+							if (CompareEatLevel(PlayChess.CurrentPlayer.pieces.get(iPieceCheck).eatlevel,
+									_eatInfo.otherPiece.eatlevel) != CompareEatLevelStatus.Less)
 							{
 								//Add Saver To List
 								Add_SaverInfoList(PlayChess.CurrentPlayer.pieces.get(iPieceCheck), false);
@@ -3318,8 +3321,8 @@ public class AI {
 						}
 						else
 						{
-							if (PlayChess.CurrentPlayer.pieces.get(iPieceCheck).eatlevel
-									>= _eatInfo.otherPiece.eatlevel)
+							if (CompareEatLevel(PlayChess.CurrentPlayer.pieces.get(iPieceCheck).eatlevel,
+									_eatInfo.otherPiece.eatlevel) != CompareEatLevelStatus.Less)
 							{
 								//Add Saver To List
 								Add_SaverInfoList(PlayChess.CurrentPlayer.pieces.get(iPieceCheck), false);
@@ -3364,8 +3367,8 @@ public class AI {
 						}
 						else
 						{
-							if (PlayChess.CurrentPlayer.pieces.get(iPieceCheck).eatlevel
-									>= _eatInfo.otherPiece.eatlevel)
+							if (CompareEatLevel(PlayChess.CurrentPlayer.pieces.get(iPieceCheck).eatlevel,
+									_eatInfo.otherPiece.eatlevel) != CompareEatLevelStatus.Less)
 							{
 								//Add Saver To List
 								Add_SaverInfoList(PlayChess.CurrentPlayer.pieces.get(iPieceCheck), false);
